@@ -19,8 +19,7 @@ public class BeanUtil {
      * 将一个JavaBean对象转换成另一个JavaBean对象(属性名一样)
      */
     public static <O,T> T beanToBean(O origin, Class<T> targetClazz){
-        String tempStr = beanToJsonString(origin);
-        return JSON.parseObject(tempStr, targetClazz);
+        return JSON.parseObject(beanToJsonString(origin), targetClazz);
     }
 
     /**
