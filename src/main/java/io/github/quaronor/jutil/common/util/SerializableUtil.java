@@ -24,7 +24,6 @@ public class SerializableUtil {
     public static Object deserialize(String source) throws IOException, ClassNotFoundException {
         ByteArrayInputStream bis = new ByteArrayInputStream(Base64.getDecoder().decode(source));
         ObjectInputStream in = new ObjectInputStream(bis);
-        Object target = in.readObject();
-        return target;
+        return in.readObject();
     }
 }
